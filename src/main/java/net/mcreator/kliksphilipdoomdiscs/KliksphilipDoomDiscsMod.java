@@ -67,16 +67,16 @@ public class KliksphilipDoomDiscsMod implements ModInitializer {
 	 * Item registration runs in static initializers when the class is first loaded, before
 	 * onInitialize does. Item ids are not the same as sound ids. This item plays "klikssyncho".
 	 */
-	public static final class_1792 Kliksphilipsynchobonk_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("kliksphilipsynchobonk"), new KliksphilipsynchobonkMusicDisc());
+	public static final class_1792 Kliksphilipsynchobonk_ITEM = class_2378.method_10230(class_2378.field_11142, id("kliksphilipsynchobonk"), new KliksphilipsynchobonkMusicDisc());
 
-	public static final class_1792 Kliksphilipdigadig_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("kliksphilipdigadig"), new KliksphilipdigadigMusicDisc());
+	public static final class_1792 Kliksphilipdigadig_ITEM = class_2378.method_10230(class_2378.field_11142, id("kliksphilipdigadig"), new KliksphilipdigadigMusicDisc());
 
 	/**
 	 * This item plays the sound "kliksmarch", not a sound named after its own id.
 	 */
-	public static final class_1792 Kliksphilipmarchofzomb_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("kliksphilipmarchofzomb"), new KliksphilipmarchofzombMusicDisc());
+	public static final class_1792 Kliksphilipmarchofzomb_ITEM = class_2378.method_10230(class_2378.field_11142, id("kliksphilipmarchofzomb"), new KliksphilipmarchofzombMusicDisc());
 
-	public static final class_1792 Doombfgrecord_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("doombfgrecord"), new DoombfgrecordMusicDisc());
+	public static final class_1792 Doombfgrecord_ITEM = class_2378.method_10230(class_2378.field_11142, id("doombfgrecord"), new DoombfgrecordMusicDisc());
 
-	public static final class_1792 Doomtottfiu_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("doomtottfiu"), new DoomtottfiuMusicDisc());
+	public static final class_1792 Doomtottfiu_ITEM = class_2378.method_10230(class_2378.field_11142, id("doomtottfiu"), new DoomtottfiuMusicDisc());
 }
