@@ -10,7 +10,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
  * Runs only on the client side. Both hooks are registered once, at client start, and currently do
  * nothing.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
 	public void onInitializeClient() {
 		// The overlay hook runs on every HUD frame, so keep any code added here light.
